@@ -1,0 +1,46 @@
+package com.viterbi.common;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.viterbi.common.databinding.ViewToolbarBindingImpl;
+
+/**
+ * Maps the common module's one binding layout, view_toolbar, to its binding class.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    if (layoutId != R.layout.view_toolbar) {
+      return null;
+    }
+    final Object tag = view.getTag();
+    if (tag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    if ("layout/view_toolbar_0".equals(tag)) {
+      return new ViewToolbarBindingImpl(bindingComponent, view);
+    }
+    throw new IllegalArgumentException("The tag for view_toolbar is invalid. Received: " + tag);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+      int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return "layout/view_toolbar_0".equals(tag) ? R.layout.view_toolbar : 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+}
