@@ -56,8 +56,8 @@ public class DataBinderMapperImplTest {
         }
         assertEquals(0, mapper.getLayoutId(null));
         assertEquals(0, mapper.getLayoutId("layout/view_toolbar_0"));
-        assertEquals("_all", mapper.convertBrIdToString(BR.ILil));
-        assertEquals("onClickListener", mapper.convertBrIdToString(BR.IL1Iii));
+        assertEquals("_all", mapper.convertBrIdToString(BR._all));
+        assertEquals("onClickListener", mapper.convertBrIdToString(BR.onClickListener));
     }
 
     @Test

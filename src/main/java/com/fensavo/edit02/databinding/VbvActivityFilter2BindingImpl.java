@@ -104,7 +104,7 @@ public class VbvActivityFilter2BindingImpl extends VbvActivityFilter2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false so the caller knows it was not set.
-        if (BR.IL1Iii == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class VbvActivityFilter2BindingImpl extends VbvActivityFilter2Binding {
             // through the mask 0x6.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.IL1Iii);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class VbvActivityFilter2BindingImpl extends VbvActivityFilter2Binding {
         return false;
     }
     private boolean onChangeInclude2(com.viterbi.common.databinding.ViewToolbarBinding Include2, int fieldId) {
-        if (fieldId == BR.ILil) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 records a toolbar change; executeBindings reads no binding from it,
                     // so only the bits in 0x6 cause listener updates.

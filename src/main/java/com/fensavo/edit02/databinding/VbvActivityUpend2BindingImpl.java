@@ -87,7 +87,7 @@ public class VbvActivityUpend2BindingImpl extends VbvActivityUpend2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.IL1Iii == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class VbvActivityUpend2BindingImpl extends VbvActivityUpend2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.IL1Iii);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class VbvActivityUpend2BindingImpl extends VbvActivityUpend2Binding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == BR.ILil) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                     // A toolbar change binds nothing here, so 0x1 is outside the listener's mask.
                     mDirtyFlags |= 0x1L;

@@ -52,8 +52,8 @@ public class VbvActivityFilter2BindingTest {
         binding.icPause.performClick();
         assertEquals(List.of(binding.icPlay, binding.icPause), clicked);
 
-        assertTrue(binding.setVariable(BR.IL1Iii, null));
-        assertFalse(binding.setVariable(BR.ILil, (View.OnClickListener) clicked::add));
+        assertTrue(binding.setVariable(BR.onClickListener, null));
+        assertFalse(binding.setVariable(BR._all, (View.OnClickListener) clicked::add));
         binding.executePendingBindings();
         assertFalse(binding.icPlay.performClick());
 
