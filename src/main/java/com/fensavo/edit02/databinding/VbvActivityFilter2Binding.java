@@ -53,7 +53,7 @@ public abstract class VbvActivityFilter2Binding extends ViewDataBinding {
   public final ViewToolbarBinding include2;
 
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   @NonNull
   public final RelativeLayout layoutSurfaceView;
@@ -77,7 +77,7 @@ public abstract class VbvActivityFilter2Binding extends ViewDataBinding {
   protected VbvActivityFilter2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView duration, GlVideoView glsurfaceview,
       HorizontalScrollView hsvEffect, ImageView icPause, ImageView icPlay, ImageView imageView3,
-      LinearLayout inProgress, ViewToolbarBinding include2, LinearLayout layout_2,
+      LinearLayout inProgress, ViewToolbarBinding include2, LinearLayout layout,
       RelativeLayout layoutSurfaceView, LinearLayout llEffectContainer, SeekBar seekBar,
       TextView spend) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -89,7 +89,7 @@ public abstract class VbvActivityFilter2Binding extends ViewDataBinding {
     this.imageView3 = imageView3;
     this.inProgress = inProgress;
     this.include2 = include2;
-    this.layout_2 = layout_2;
+    this.layout = layout;
     this.layoutSurfaceView = layoutSurfaceView;
     this.llEffectContainer = llEffectContainer;
     this.seekBar = seekBar;

@@ -32,7 +32,7 @@ public class VbvActivityFilter2BindingTest {
 
         View[] views = {binding.duration, binding.glsurfaceview, binding.hsvEffect, binding.icPause,
                 binding.icPlay, binding.imageView3, binding.inProgress, binding.include2.getRoot(),
-                binding.layout_2, binding.layoutSurfaceView, binding.llEffectContainer,
+                binding.layout, binding.layoutSurfaceView, binding.llEffectContainer,
                 binding.seekBar, binding.spend};
         int[] ids = new int[views.length];
         for (int i = 0; i < views.length; i++) {
